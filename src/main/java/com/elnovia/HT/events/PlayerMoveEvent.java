@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.Mod;
 public class PlayerMoveEvent {
 	
 	@SubscribeEvent
-	public void PlayerMove(TickEvent.PlayerTickEvent event) {
+	public static void PlayerMove(TickEvent.PlayerTickEvent event) {
 		
 		
 		// 60 ticks is three seconds at the usual 20 ticks per second; it is refreshed on each

@@ -1,0 +1,8 @@
+// Stand-in for Forge's TickEvent.
+package net.minecraftforge.event;
+
+public class TickEvent {
+	public static class PlayerTickEvent {
+		public Object player;
+	}
+}
